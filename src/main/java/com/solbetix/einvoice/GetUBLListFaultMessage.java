@@ -1,0 +1,41 @@
+package com.solbetix.einvoice;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Uses the same ProcessingFault bean as the other operation faults.
+ */
+@WebFault(name = "ProcessingFault", targetNamespace = "http:/solbetix.com/eInvoice/", faultBean = "com.solbetix.einvoice.ProcessingFault")
+public class GetUBLListFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private ProcessingFault _GetUBLListFaultMessage;
+
+    /**
+     * The detail bean is stored unchanged and may be null.
+     */
+    public GetUBLListFaultMessage(String message, ProcessingFault _getUBLListFaultMessage) {
+        super(message);
+        this._GetUBLListFaultMessage = _getUBLListFaultMessage;
+    }
+
+    public GetUBLListFaultMessage(String message, ProcessingFault _getUBLListFaultMessage, Throwable cause) {
+        super(message, cause);
+        this._GetUBLListFaultMessage = _getUBLListFaultMessage;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.solbetix.einvoice.ProcessingFault
+     */
+    public ProcessingFault getFaultInfo() {
+        return _GetUBLListFaultMessage;
+    }
+
+}
