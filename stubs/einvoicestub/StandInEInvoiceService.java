@@ -134,7 +134,6 @@ public class StandInEInvoiceService implements ClientEInvoiceServicesPort
         Doc doc = new Doc();
         doc.sender = request.getIdentifier();
         doc.senderVKN = request.getVKNTCKN();
-        doc.docType = request.getType();
         doc.data = request.getDocData();
         doc.inserted = now();
         stored.add(doc);
