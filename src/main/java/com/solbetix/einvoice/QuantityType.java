@@ -1,6 +1,8 @@
 package com.solbetix.einvoice;
 
-import java.math.BigDecimal;import javax.xml.bind.annotation.XmlAccessType;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
