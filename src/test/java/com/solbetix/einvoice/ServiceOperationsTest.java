@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -22,6 +24,8 @@ import javax.xml.ws.Endpoint;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
 
 import einvoicestub.StandInEInvoiceService;
 
@@ -265,6 +269,35 @@ class ServiceOperationsTest {
 
         answer.setUUID(UUID.randomUUID().toString());
         assertThrows(SendARFaultMessage.class, () -> port.sendAR(answer));
+    }
+
+    @Test
+    void faultDetailInTheContractsNamespaceReachesSendARAsItsFault() throws Exception {
+        byte[] fault = ("<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body><S:Fault>"
+                + "<faultcode>S:Server</faultcode><faultstring>No invoice</faultstring>"
+                + "<detail><ProcessingFault xmlns=\"http:/solbetix.com/eInvoice/\"/></detail>"
+                + "</S:Fault></S:Body></S:Envelope>").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(500, fault.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(fault);
+            }
+        });
+        server.start();
+        try {
+            ClientEInvoiceServicesPort faulting = new ClientEInvoiceServices().getClientEInvoiceServicesPort();
+            ((BindingProvider) faulting).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                    "http://localhost:" + server.getAddress().getPort() + "/ClientEInvoiceServices");
+            SendARRequest answer = new SendARRequest();
+            answer.setUUID(UUID.randomUUID().toString());
+            answer.setAR("RED");
+            SendARFaultMessage thrown = assertThrows(SendARFaultMessage.class, () -> faulting.sendAR(answer));
+            assertEquals("No invoice", thrown.getMessage());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
