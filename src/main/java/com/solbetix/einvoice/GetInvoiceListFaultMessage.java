@@ -15,19 +15,19 @@ public class GetInvoiceListFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _GetInvoiceListFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * The fault bean is kept as given and may be null; getFaultInfo returns it unchanged.
      */
-    public GetInvoiceListFaultMessage(String message, ProcessingFault _getInvoiceListFaultMessage) {
+    public GetInvoiceListFaultMessage(String message, ProcessingFault faultInfo) {
         super(message);
-        this._GetInvoiceListFaultMessage = _getInvoiceListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
-    public GetInvoiceListFaultMessage(String message, ProcessingFault _getInvoiceListFaultMessage, Throwable cause) {
+    public GetInvoiceListFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         super(message, cause);
-        this._GetInvoiceListFaultMessage = _getInvoiceListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -36,7 +36,7 @@ public class GetInvoiceListFaultMessage
      *     returns fault bean: com.solbetix.einvoice.ProcessingFault
      */
     public ProcessingFault getFaultInfo() {
-        return _GetInvoiceListFaultMessage;
+        return faultInfo;
     }
 
 }

@@ -14,19 +14,19 @@ public class GetInvoiceStatusFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _GetInvoiceStatusFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * The detail bean is stored as given and may be null.
      */
-    public GetInvoiceStatusFaultMessage(String message, ProcessingFault _getInvoiceStatusFaultMessage) {
+    public GetInvoiceStatusFaultMessage(String message, ProcessingFault faultInfo) {
         super(message);
-        this._GetInvoiceStatusFaultMessage = _getInvoiceStatusFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
-    public GetInvoiceStatusFaultMessage(String message, ProcessingFault _getInvoiceStatusFaultMessage, Throwable cause) {
+    public GetInvoiceStatusFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         super(message, cause);
-        this._GetInvoiceStatusFaultMessage = _getInvoiceStatusFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -35,7 +35,7 @@ public class GetInvoiceStatusFaultMessage
      *     returns fault bean: com.solbetix.einvoice.ProcessingFault
      */
     public ProcessingFault getFaultInfo() {
-        return _GetInvoiceStatusFaultMessage;
+        return faultInfo;
     }
 
 }

@@ -14,19 +14,19 @@ public class GetInvoiceViewFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _GetInvoiceViewFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * The detail bean may be null and is returned unchanged by getFaultInfo.
      */
-    public GetInvoiceViewFaultMessage(String message, ProcessingFault _getInvoiceViewFaultMessage) {
+    public GetInvoiceViewFaultMessage(String message, ProcessingFault faultInfo) {
         super(message);
-        this._GetInvoiceViewFaultMessage = _getInvoiceViewFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
-    public GetInvoiceViewFaultMessage(String message, ProcessingFault _getInvoiceViewFaultMessage, Throwable cause) {
+    public GetInvoiceViewFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         super(message, cause);
-        this._GetInvoiceViewFaultMessage = _getInvoiceViewFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -35,7 +35,7 @@ public class GetInvoiceViewFaultMessage
      *     returns fault bean: com.solbetix.einvoice.ProcessingFault
      */
     public ProcessingFault getFaultInfo() {
-        return _GetInvoiceViewFaultMessage;
+        return faultInfo;
     }
 
 }

@@ -14,19 +14,19 @@ public class GetRAWUserListFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _GetRAWUserListFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * The detail bean may be null.
      */
-    public GetRAWUserListFaultMessage(String message, ProcessingFault _getRAWUserListFaultMessage) {
+    public GetRAWUserListFaultMessage(String message, ProcessingFault faultInfo) {
         super(message);
-        this._GetRAWUserListFaultMessage = _getRAWUserListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
-    public GetRAWUserListFaultMessage(String message, ProcessingFault _getRAWUserListFaultMessage, Throwable cause) {
+    public GetRAWUserListFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         super(message, cause);
-        this._GetRAWUserListFaultMessage = _getRAWUserListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -35,7 +35,7 @@ public class GetRAWUserListFaultMessage
      *     returns fault bean: com.solbetix.einvoice.ProcessingFault
      */
     public ProcessingFault getFaultInfo() {
-        return _GetRAWUserListFaultMessage;
+        return faultInfo;
     }
 
 }

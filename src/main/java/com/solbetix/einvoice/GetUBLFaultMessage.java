@@ -14,19 +14,19 @@ public class GetUBLFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _GetUBLFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * Stores the detail bean as given, which may be null.
      */
-    public GetUBLFaultMessage(String message, ProcessingFault _getUBLFaultMessage) {
+    public GetUBLFaultMessage(String message, ProcessingFault faultInfo) {
         super(message);
-        this._GetUBLFaultMessage = _getUBLFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
-    public GetUBLFaultMessage(String message, ProcessingFault _getUBLFaultMessage, Throwable cause) {
+    public GetUBLFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         super(message, cause);
-        this._GetUBLFaultMessage = _getUBLFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -35,7 +35,7 @@ public class GetUBLFaultMessage
      *     returns fault bean: com.solbetix.einvoice.ProcessingFault
      */
     public ProcessingFault getFaultInfo() {
-        return _GetUBLFaultMessage;
+        return faultInfo;
     }
 
 }

@@ -14,19 +14,19 @@ public class GetUBLListFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _GetUBLListFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * The detail bean is stored unchanged and may be null.
      */
-    public GetUBLListFaultMessage(String message, ProcessingFault _getUBLListFaultMessage) {
+    public GetUBLListFaultMessage(String message, ProcessingFault faultInfo) {
         super(message);
-        this._GetUBLListFaultMessage = _getUBLListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
-    public GetUBLListFaultMessage(String message, ProcessingFault _getUBLListFaultMessage, Throwable cause) {
+    public GetUBLListFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         super(message, cause);
-        this._GetUBLListFaultMessage = _getUBLListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -35,7 +35,7 @@ public class GetUBLListFaultMessage
      *     returns fault bean: com.solbetix.einvoice.ProcessingFault
      */
     public ProcessingFault getFaultInfo() {
-        return _GetUBLListFaultMessage;
+        return faultInfo;
     }
 
 }

@@ -10,24 +10,24 @@ import javax.xml.ws.WebFault;
 public class GetUserListFaultMessage extends Exception {
 
 
-    private ProcessingFault _GetUserListFaultMessage;
+    private ProcessingFault faultInfo;
 
     public GetUserListFaultMessage(String message, ProcessingFault faultInfo) {
         super(message);
         // The fault info may be null; getFaultInfo returns whatever was passed.
-        this._GetUserListFaultMessage = faultInfo;
+        this.faultInfo = faultInfo;
     }
 
     public GetUserListFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         super(message, cause);
-        this._GetUserListFaultMessage = faultInfo;
+        this.faultInfo = faultInfo;
     }
 
     /**
      * JAX-WS calls this to marshal the fault detail; it returns the stored reference, not a copy.
      */
     public ProcessingFault getFaultInfo() {
-        return this._GetUserListFaultMessage;
+        return this.faultInfo;
     }
 
 }

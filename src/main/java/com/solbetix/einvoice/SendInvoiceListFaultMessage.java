@@ -15,29 +15,29 @@ public class SendInvoiceListFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _SendInvoiceListFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * 
      * @param message
-     * @param _SendInvoiceListFaultMessage
+     * @param faultInfo
      */
-    public SendInvoiceListFaultMessage(String message, ProcessingFault _SendInvoiceListFaultMessage) {
+    public SendInvoiceListFaultMessage(String message, ProcessingFault faultInfo) {
         // The message goes to Throwable; the fault bean is kept separately for getFaultInfo.
         super(message);
-        this._SendInvoiceListFaultMessage = _SendInvoiceListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
      * 
      * @param cause
      * @param message
-     * @param _SendInvoiceListFaultMessage
+     * @param faultInfo
      */
-    public SendInvoiceListFaultMessage(String message, ProcessingFault _SendInvoiceListFaultMessage, Throwable cause) {
+    public SendInvoiceListFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         // Same as the two-argument form, but it keeps the underlying cause for stack traces.
         super(message, cause);
-        this._SendInvoiceListFaultMessage = _SendInvoiceListFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -47,7 +47,7 @@ public class SendInvoiceListFaultMessage
      */
     public ProcessingFault getFaultInfo() {
         // Returns whatever bean was passed in, which may be null.
-        return _SendInvoiceListFaultMessage;
+        return faultInfo;
     }
 
 }

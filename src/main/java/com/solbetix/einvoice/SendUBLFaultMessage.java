@@ -15,29 +15,29 @@ public class SendUBLFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _SendUBLFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * 
      * @param message
-     * @param _SendUBLFaultMessage
+     * @param faultInfo
      */
-    public SendUBLFaultMessage(String message, ProcessingFault _SendUBLFaultMessage) {
+    public SendUBLFaultMessage(String message, ProcessingFault faultInfo) {
         // Stores the bean alongside the message so callers can read the SOAP fault detail.
         super(message);
-        this._SendUBLFaultMessage = _SendUBLFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
      * 
      * @param cause
      * @param message
-     * @param _SendUBLFaultMessage
+     * @param faultInfo
      */
-    public SendUBLFaultMessage(String message, ProcessingFault _SendUBLFaultMessage, Throwable cause) {
+    public SendUBLFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         // Also chains the cause; the bean is stored as given, even when it is null.
         super(message, cause);
-        this._SendUBLFaultMessage = _SendUBLFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -47,7 +47,7 @@ public class SendUBLFaultMessage
      */
     public ProcessingFault getFaultInfo() {
         // The fault detail bean, or null if none was supplied.
-        return _SendUBLFaultMessage;
+        return faultInfo;
     }
 
 }

@@ -15,29 +15,29 @@ public class StoreUBLFaultMessage
      * Java type that goes as soapenv:Fault detail element.
      * 
      */
-    private ProcessingFault _StoreUBLFaultMessage;
+    private ProcessingFault faultInfo;
 
     /**
      * 
      * @param message
-     * @param _StoreUBLFaultMessage
+     * @param faultInfo
      */
-    public StoreUBLFaultMessage(String message, ProcessingFault _StoreUBLFaultMessage) {
+    public StoreUBLFaultMessage(String message, ProcessingFault faultInfo) {
         // Keeps both the message and the fault detail bean.
         super(message);
-        this._StoreUBLFaultMessage = _StoreUBLFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
      * 
      * @param cause
      * @param message
-     * @param _StoreUBLFaultMessage
+     * @param faultInfo
      */
-    public StoreUBLFaultMessage(String message, ProcessingFault _StoreUBLFaultMessage, Throwable cause) {
+    public StoreUBLFaultMessage(String message, ProcessingFault faultInfo, Throwable cause) {
         // The variant that also records the cause.
         super(message, cause);
-        this._StoreUBLFaultMessage = _StoreUBLFaultMessage;
+        this.faultInfo = faultInfo;
     }
 
     /**
@@ -47,7 +47,7 @@ public class StoreUBLFaultMessage
      */
     public ProcessingFault getFaultInfo() {
         // Returns the ProcessingFault given at construction.
-        return _StoreUBLFaultMessage;
+        return faultInfo;
     }
 
 }
