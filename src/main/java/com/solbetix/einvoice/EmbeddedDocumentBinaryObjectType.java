@@ -37,11 +37,11 @@ public class EmbeddedDocumentBinaryObjectType
         return value;
     }
 
-    // The cast has no effect: the caller's array is stored without copying, so later changes to
-    // that array change what gets marshalled.
+    // The caller's array is stored without copying, so later changes to that array change what
+    // gets marshalled.
     public void setValue(byte[] value)
     {
-        this.value = (byte[])value;
+        this.value = value;
     }
 
     public String getFormat()

@@ -274,7 +274,7 @@ public class GetInvResponsesResponseInvResponsesType {
     public void setDocData(byte[] value) {
         // The array is stored by reference and not copied, so later changes to the caller's array
         // show up in this object.
-        this.docData = ((byte[]) value);
+        this.docData = value;
     }
 
     /**

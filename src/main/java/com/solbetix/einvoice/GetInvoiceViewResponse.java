@@ -56,7 +56,7 @@ public class GetInvoiceViewResponse {
      */
     public void setDocData(byte[] value) {
         // Stored by reference without copying, so the caller and this object share the same array.
-        this.docData = ((byte[]) value);
+        this.docData = value;
     }
 
 }

@@ -63,7 +63,7 @@ public class GetRAWUserListResponse {
      */
     public void setDocData(byte[] value) {
         // Assigned by reference; mutating the passed array afterwards changes this response.
-        this.docData = ((byte[]) value);
+        this.docData = value;
     }
 
     /**

@@ -210,9 +210,9 @@ public class SendUBLRequest {
      *     byte[]
      */
     public void setDocData(byte[] value) {
-        // The cast is a no-op; the array reference is kept, not copied, so the caller should not
-        // reuse the buffer afterward.
-        this.docData = ((byte[]) value);
+        // The array reference is kept, not copied, so the caller should not reuse the buffer
+        // afterward.
+        this.docData = value;
     }
 
 }

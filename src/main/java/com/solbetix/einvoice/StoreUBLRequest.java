@@ -144,7 +144,7 @@ public class StoreUBLRequest {
      */
     public void setDocData(byte[] value) {
         // Stores the reference without copying it; later changes by the caller show up on marshal.
-        this.docData = ((byte[]) value);
+        this.docData = value;
     }
 
 }
