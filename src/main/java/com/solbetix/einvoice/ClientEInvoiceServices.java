@@ -57,8 +57,7 @@ public class ClientEInvoiceServices
     {
         // The port name must match the port declared in the WSDL; getPort returns a dynamic proxy
         // implementing the interface.
-        QName portName = new QName("http:/solbetix.com/eInvoice/", "ClientEInvoiceServicesPort");
-        return super.getPort(portName, ClientEInvoiceServicesPort.class);
+        return super.getPort(new QName("http:/solbetix.com/eInvoice/", "ClientEInvoiceServicesPort"), ClientEInvoiceServicesPort.class);
     }
 
 }
